@@ -2,6 +2,7 @@ package quatenia;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -47,6 +48,14 @@ public class ChunkLoaderBlockEntity extends BlockEntity {
             for (int z = -this.radius; z <= this.radius; z++) {
                 serverLevel.setChunkForced(centerX + x, centerZ + z, load);
             }
+        }
+    }
+
+    @Override
+    public void setLevel(Level level) {
+        super.setLevel(level);
+        if (level instanceof ServerLevel serverLevel) {
+            updateLoadedChunks(serverLevel, true);
         }
     }
 
