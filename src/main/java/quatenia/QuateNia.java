@@ -22,7 +22,7 @@ import org.slf4j.LoggerFactory;
 
 public class QuateNia implements ModInitializer {
     public static final String MOD_ID = "t-chunk-loader";
-    public static final org.slf4j.Logger LOGGER = org.slf4j.LoggerFactory.getLogger(MOD_ID);
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     /**
      * Fields register in declaration order, so the block must come before the item and block
